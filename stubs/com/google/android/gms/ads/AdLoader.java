@@ -1,0 +1,37 @@
+// Stand-in for the ad SDK (com.google.android.gms:play-services-ads, not served here): a native
+// ad loader that, without any network, hands its listener an empty NativeAd at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class AdLoader {
+  private final NativeAd.OnNativeAdLoadedListener listener;
+
+  private AdLoader(NativeAd.OnNativeAdLoadedListener listener) {
+    this.listener = listener;
+  }
+
+  public void loadAd(AdRequest adRequest) {
+    if (listener != null) {
+      listener.onNativeAdLoaded(new NativeAd());
+    }
+  }
+
+  public static class Builder {
+    private NativeAd.OnNativeAdLoadedListener listener;
+
+    public Builder(Context context, String adUnitId) {
+    }
+
+    public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+      this.listener = listener;
+      return this;
+    }
+
+    public AdLoader build() {
+      return new AdLoader(listener);
+    }
+  }
+}
