@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 
 import com.norsara.learnrprogramming.databinding.NavHeaderMainBinding;
 import com.norsara.learnrprogramming.ui.program.ProgramFragment;
+import com.norsara.learnrprogramming.ui.question.QuestionFragment;
+import com.norsara.learnrprogramming.ui.tutorial.TutorialFragment;
 
 /**
  * Launcher: a navigation drawer, toggled from the action bar, whose sections are shown in the
@@ -53,7 +55,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void showSection(int position) {
-        Fragment fragment = new ProgramFragment();
+        // In the order of the sections array: R Tutorial, R Programs, R Questions.
+        Fragment fragment;
+        if (position == 0) {
+            fragment = new TutorialFragment();
+        } else if (position == 1) {
+            fragment = new ProgramFragment();
+        } else {
+            fragment = new QuestionFragment();
+        }
         getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
         setTitle(sections[position]);
         drawerLayout.closeDrawers();

@@ -30,8 +30,9 @@ public class R_Compiler extends AppCompatActivity {
     static String output,strp1,strp;
     String chapter, lesson;
     /**
-     * Static tab state. This class only ever sets it to 0, on a first-tab click. The second tab
-     * shows its hint only while it is 0 and does nothing otherwise.
+     * Static tab state. This class sets it to 0 on a first-tab click; R_Compiler_FirstFragment sets
+     * it to 0 when it shows the code and to 1 on Run. The second tab shows its hint only while it is
+     * 0 and does nothing otherwise.
      */
     static int flag;
     AdView mAdview;
@@ -134,7 +135,7 @@ public class R_Compiler extends AppCompatActivity {
         }
         else if(chapter.equals("1") && lesson.equals("1"))
         {
-            code = "vname <- \"John\"\n" +
+            code = "name <- \"John\"\n" +
                     "age <- 40\n" +
                     "\n" +
                     "name   # output \"John\"\n" +
@@ -220,7 +221,7 @@ public class R_Compiler extends AppCompatActivity {
         else if(chapter.equals("2") && lesson.equals("4"))
         {
             code = "# numeric\n" +
-                    "2x <- 10.5\n" +
+                    "x <- 10.5\n" +
                     "class(x)\n" +
                     "\n" +
                     "# integer\n" +
