@@ -37,9 +37,10 @@ public class R_Compiler extends AppCompatActivity {
     static int flag;
     AdView mAdview;
     /**
-     * These static references point at the views of the most recently created instance.
+     * The two tab views of this instance; R_Compiler_FirstFragment reaches them through its
+     * activity.
      */
-    static TextView firstFragment,secondFragment;
+    TextView firstFragment,secondFragment;
     /**
      * The initial value of action is overwritten from the intent in onCreate before it is read.
      */
@@ -917,7 +918,7 @@ public class R_Compiler extends AppCompatActivity {
                     "\n" +
                     "# Print the matrix\n" +
                     "thismatrix\n";
-            output = "       [,1] [,2]\n"+
+            output = "     [,1] [,2]\n"+
                     "[1,]    1    4\n" +
                     "[2,]    2    5\n" +
                     "[3,]    3    6";

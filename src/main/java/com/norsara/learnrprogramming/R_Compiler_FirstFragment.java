@@ -31,13 +31,14 @@ public class R_Compiler_FirstFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The output tab gets the selected look, the code tab the unselected one.
-                R_Compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                R_Compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                R_Compiler.secondFragment.setTextColor(Color.WHITE);
-                R_Compiler.firstFragment.setTextColor(Color.BLACK);
+                R_Compiler compiler = (R_Compiler) getActivity();
+                compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                compiler.secondFragment.setTextColor(Color.WHITE);
+                compiler.firstFragment.setTextColor(Color.BLACK);
                 // The output is shown, so the output tab no longer needs its hint.
                 R_Compiler.flag = 1;
-                ((R_Compiler) getActivity()).loadFragment(new R_Compiler_SecondFragment());
+                compiler.loadFragment(new R_Compiler_SecondFragment());
             }
         });
         return view;

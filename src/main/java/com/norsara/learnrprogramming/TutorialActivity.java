@@ -39,6 +39,8 @@ public class TutorialActivity extends AppCompatActivity {
     // 0 while the activity is in the foreground, 1 otherwise
     static int flag=0;
     String pageName,secondPageName;
+    // the interstitial timer, shut down in onDestroy
+    private ScheduledExecutorService sch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,9 +57,9 @@ public class TutorialActivity extends AppCompatActivity {
         // Starts the first interstitial load early, so one may be ready by the first timer tick.
         prepareAd();
         // show an interstitial every three minutes while in the foreground
-        ScheduledExecutorService sch= Executors.newSingleThreadScheduledExecutor();
-        // The first tick comes 180 s after creation, then every 180 s. Ticks run on the executor's
-        // own thread.
+        sch= Executors.newSingleThreadScheduledExecutor();
+        // The first tick comes 180 s after creation, then every 180 s until onDestroy. Ticks run on
+        // the executor's own thread.
         sch.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
@@ -410,6 +412,8 @@ public class TutorialActivity extends AppCompatActivity {
 
         super.onDestroy();
         flag=1;
+        // Stops the timer, so its thread ends and no later tick reaches this destroyed activity.
+        sch.shutdownNow();
 
         // Dropping the reference means a later tick cannot show this ad against a destroyed
         // activity.

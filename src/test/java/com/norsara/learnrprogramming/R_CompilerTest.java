@@ -33,35 +33,35 @@ public class R_CompilerTest {
         run(compiler);
         TextView shown = compiler.findViewById(R.id.tv1);
         assertEquals("[1] \"John\"\n[1] 40", shown.getText().toString());
-        assertEquals(Color.WHITE, R_Compiler.secondFragment.getCurrentTextColor());
-        assertEquals(Color.BLACK, R_Compiler.firstFragment.getCurrentTextColor());
-        assertEquals(R.drawable.compiler_t1, shadowOf(R_Compiler.secondFragment.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.compiler_t2, shadowOf(R_Compiler.firstFragment.getBackground()).getCreatedFromResId());
+        assertEquals(Color.WHITE, compiler.secondFragment.getCurrentTextColor());
+        assertEquals(Color.BLACK, compiler.firstFragment.getCurrentTextColor());
+        assertEquals(R.drawable.compiler_t1, shadowOf(compiler.secondFragment.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.compiler_t2, shadowOf(compiler.firstFragment.getBackground()).getCreatedFromResId());
         assertEquals(1, R_Compiler.flag);
     }
 
     @Test
     public void theOutputTabHintsOnlyUntilRunAndTheCodeTabBringsItBack() {
         R_Compiler compiler = openLessonFromPrograms(0, 0);
-        R_Compiler.secondFragment.performClick();
+        compiler.secondFragment.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
 
         run(compiler);
         ShadowToast.reset();
-        R_Compiler.secondFragment.performClick();
+        compiler.secondFragment.performClick();
         assertEquals(0, ShadowToast.shownToastCount());
 
-        R_Compiler.firstFragment.performClick();
+        compiler.firstFragment.performClick();
         Screens.idle(compiler.getWindow().getDecorView());
         assertEquals("\"Hello World!\"\n", R_Compiler_FirstFragment.et1.getText().toString());
-        R_Compiler.secondFragment.performClick();
+        compiler.secondFragment.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
 
         // A lesson opened after another lesson's Run starts on its code, hint included.
         run(compiler);
-        openLessonFromPrograms(0, 1);
+        compiler = openLessonFromPrograms(0, 1);
         ShadowToast.reset();
-        R_Compiler.secondFragment.performClick();
+        compiler.secondFragment.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
     }
 

@@ -1,6 +1,7 @@
 package com.norsara.learnrprogramming;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorialFragmentTest {
@@ -61,6 +63,21 @@ public class TutorialFragmentTest {
                     String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
                     assertTrue(html.contains("<h1>" + topics[key] + "</h1>"));
                 }
+            }
+        }
+    }
+
+    @Test
+    public void aClosedTopicLeavesNoAdTimerRunning() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class)
+                .putExtra("key", "0").putExtra("key1", "R Introduction");
+        Robolectric.buildActivity(TutorialActivity.class, intent).setup().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            // the timer's thread, named by the default executor thread factory
+            if (!before.contains(thread) && thread.getName().startsWith("pool-")) {
+                thread.join(5000);
+                assertFalse(thread.getName(), thread.isAlive());
             }
         }
     }
