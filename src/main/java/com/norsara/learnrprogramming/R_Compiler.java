@@ -57,13 +57,13 @@ public class R_Compiler extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         /***** AdMob Code *****/
-        mAdview = (AdView) findViewById(R.id.adView) ;
+        mAdview = findViewById(R.id.adView) ;
         // A new ad request is built on every onCreate, including recreation.
         AdRequest ad = new AdRequest.Builder().build();
         mAdview.loadAd(ad);
 
-        firstFragment = (TextView)findViewById(R.id.firstFragment);
-        secondFragment = (TextView)findViewById(R.id.secondFragment);
+        firstFragment = findViewById(R.id.firstFragment);
+        secondFragment = findViewById(R.id.secondFragment);
 
         // The launching intent must carry extras with string values under key1, key2 and key3.
         // Without extras, getExtras() returns null and this line throws. A missing key yields

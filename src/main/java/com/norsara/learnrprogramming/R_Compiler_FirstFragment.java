@@ -20,13 +20,13 @@ public class R_Compiler_FirstFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_r_compiler_first, container, false);
-        et1 = (EditText) view.findViewById(R.id.et1);
+        et1 = view.findViewById(R.id.et1);
         et1.setText(getArguments().getString("YourKey"));
         // The code tab is showing and its output is not, so the output tab hints again, also when
         // an earlier lesson's Run left flag at 1.
         R_Compiler.flag = 0;
 
-        run = (Button) view.findViewById(R.id.run);
+        run = view.findViewById(R.id.run);
         run.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

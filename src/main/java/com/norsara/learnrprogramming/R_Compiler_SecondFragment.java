@@ -16,7 +16,7 @@ public class R_Compiler_SecondFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_r_compiler_second, container, false);
-        tv1 = (TextView) view.findViewById(R.id.tv1);
+        tv1 = view.findViewById(R.id.tv1);
         tv1.setText(R_Compiler.output);
         return view;
     }

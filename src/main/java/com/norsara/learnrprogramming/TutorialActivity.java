@@ -51,7 +51,7 @@ public class TutorialActivity extends AppCompatActivity {
         setTitle(getIntent().getExtras().getString("key1"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Starts the first interstitial load early, so one may be ready by the first timer tick.
@@ -236,7 +236,7 @@ public class TutorialActivity extends AppCompatActivity {
 
         //webview
 
-        WebView evaluate=(WebView) findViewById(R.id.webView);
+        WebView evaluate=findViewById(R.id.webView);
         evaluate.loadUrl("file:///android_asset/" +pageName);
         WebSettings webSettings = evaluate.getSettings();
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -261,7 +261,7 @@ public class TutorialActivity extends AppCompatActivity {
 
 
 
-        WebView evaluate2=(WebView) findViewById(R.id.webView1);
+        WebView evaluate2=findViewById(R.id.webView1);
         evaluate2.loadUrl("file:///android_asset/" +secondPageName);
          // webSettings is reassigned here so that the DOM storage call below applies to the second
          // page, not the first.

@@ -38,7 +38,7 @@ public class ProgramFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_program, container, false);
 
         // The layout must contain adView; if the lookup returns null, loadAd throws.
-        mAdview=(AdView)root.findViewById(R.id.adView);
+        mAdview=root.findViewById(R.id.adView);
         // A fresh request is built every time the view is created, so recreating the view loads a
         // new ad.
         AdRequest adRequest= new AdRequest.Builder().build();
@@ -234,7 +234,7 @@ public class ProgramFragment extends Fragment {
         expandableListDetail.put(expandableListTitle.get(15).toString(),dataFrames);
         expandableListDetail.put(expandableListTitle.get(16).toString(),factors);
 
-        expandableListView=(ExpandableListView)root.findViewById(R.id.expandableListView);
+        expandableListView=root.findViewById(R.id.expandableListView);
 
         // A new group needs both a title above and a put under that same string, or its title has
         // no child list in the map.

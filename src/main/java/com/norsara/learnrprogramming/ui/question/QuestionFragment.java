@@ -33,7 +33,7 @@ public class QuestionFragment extends Fragment {
         // The same layout as the R Programs section: a banner above an expandable list.
         View root = inflater.inflate(R.layout.fragment_program, container, false);
 
-        mAdview = (AdView) root.findViewById(R.id.adView);
+        mAdview = root.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class QuestionFragment extends Fragment {
         expandableListDetail = ExpandableListDataPump.getData();
         expandableListTitle = new ArrayList<String>(expandableListDetail.keySet());
 
-        expandableListView = (ExpandableListView) root.findViewById(R.id.expandableListView);
+        expandableListView = root.findViewById(R.id.expandableListView);
         expandableListAdapter = new ExpandableListAdapter(getActivity(), expandableListTitle, expandableListDetail);
         expandableListView.setAdapter(expandableListAdapter);
 

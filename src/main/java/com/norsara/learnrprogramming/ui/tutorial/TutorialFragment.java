@@ -29,7 +29,7 @@ public class TutorialFragment extends Fragment {
         // One title per TutorialActivity key, in the same order.
         topics = getResources().getStringArray(R.array.tutorial_topics);
 
-        listView = (ListView) root.findViewById(R.id.listView);
+        listView = root.findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(getActivity(), R.layout.listitem_row_1, topics) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
