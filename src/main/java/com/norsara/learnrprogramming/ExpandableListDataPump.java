@@ -26,16 +26,16 @@ public class ExpandableListDataPump {
         // Each block follows the same steps: a new list, one add, and one put under the question
         // text. Only the string key and the list contents reach the map. The local variable name
         // never does, so renaming a variable changes nothing that is returned.
-        List<String> csharp = new ArrayList<String>();
-        csharp.add("R is a programming language and software environment for statistical computing and graphics. It is used for data analysis, statistical modeling, data visualization, and machine learning.");
-        expandableListDetail.put("What is R programming language used for?", csharp);
+        List<String> uses_of_r = new ArrayList<String>();
+        uses_of_r.add("R is a programming language and software environment for statistical computing and graphics. It is used for data analysis, statistical modeling, data visualization, and machine learning.");
+        expandableListDetail.put("What is R programming language used for?", uses_of_r);
 
-        List<String> java = new ArrayList<String>();
+        List<String> features_of_r = new ArrayList<String>();
         // Each \n escape becomes a line break inside one answer string. The list still holds a
         // single element, so this question keeps exactly one child. Splitting the text into
         // several add calls would change that count.
-        java.add("Some features of R include:\n\nIt is free and open source.\nIt has a large and active user community.\nIt has powerful data manipulation capabilities.\nIt has extensive graphics capabilities.\nIt has a wide range of statistical and machine learning algorithms.\nIt can be extended with packages.");
-        expandableListDetail.put("What are some of the features of R?", java);
+        features_of_r.add("Some features of R include:\n\nIt is free and open source.\nIt has a large and active user community.\nIt has powerful data manipulation capabilities.\nIt has extensive graphics capabilities.\nIt has a wide range of statistical and machine learning algorithms.\nIt can be extended with packages.");
+        expandableListDetail.put("What are some of the features of R?", features_of_r);
 
         List<String> installation = new ArrayList<String>();
         installation.add("You can download R from the R Project website (https://www.r-project.org/). Once you have downloaded the installer for your operating system, you can follow the installation instructions.");
