@@ -236,49 +236,49 @@ public class TutorialActivity extends AppCompatActivity {
 
         //webview
 
-        WebView evaluate=findViewById(R.id.webView);
-        evaluate.loadUrl("file:///android_asset/" +pageName);
-        WebSettings webSettings = evaluate.getSettings();
+        WebView webView=findViewById(R.id.webView);
+        webView.loadUrl("file:///android_asset/" +pageName);
+        WebSettings webSettings = webView.getSettings();
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
-        evaluate.setWebViewClient(new WebViewClient());
-        evaluate.setWebChromeClient(new WebChromeClient());
-        evaluate.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.getSettings().setJavaScriptEnabled(true);
 
         webSettings.setDomStorageEnabled(true);
         // Pinch zoom stays enabled, and the next line hides only the on-screen zoom buttons.
-        evaluate.getSettings().setBuiltInZoomControls(true);
-        evaluate.getSettings().setDisplayZoomControls(false);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
         // Returning true consumes the long press, so the WebView starts no text selection or
         // context menu on it.
-        evaluate.setOnLongClickListener(new View.OnLongClickListener() {
+        webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 return true;
             }
         });
-        evaluate.setLongClickable(false);
+        webView.setLongClickable(false);
 
 
 
-        WebView evaluate2=findViewById(R.id.webView1);
-        evaluate2.loadUrl("file:///android_asset/" +secondPageName);
+        WebView secondWebView=findViewById(R.id.webView1);
+        secondWebView.loadUrl("file:///android_asset/" +secondPageName);
          // webSettings is reassigned here so that the DOM storage call below applies to the second
          // page, not the first.
-         webSettings = evaluate2.getSettings();
-        evaluate2.setWebViewClient(new WebViewClient());
-        evaluate2.setWebChromeClient(new WebChromeClient());
-        evaluate2.getSettings().setJavaScriptEnabled(true);
+         webSettings = secondWebView.getSettings();
+        secondWebView.setWebViewClient(new WebViewClient());
+        secondWebView.setWebChromeClient(new WebChromeClient());
+        secondWebView.getSettings().setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
-        evaluate2.getSettings().setBuiltInZoomControls(true);
-        evaluate2.getSettings().setDisplayZoomControls(false);
-        evaluate2.setOnLongClickListener(new View.OnLongClickListener() {
+        secondWebView.getSettings().setBuiltInZoomControls(true);
+        secondWebView.getSettings().setDisplayZoomControls(false);
+        secondWebView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 return true;
             }
         });
-        evaluate2.setLongClickable(false);
+        secondWebView.setLongClickable(false);
 
 
 
