@@ -40,7 +40,7 @@ public class R_Compiler extends AppCompatActivity {
      * The two tab views of this instance; R_Compiler_FirstFragment reaches them through its
      * activity.
      */
-    TextView firstFragment,secondFragment;
+    TextView codeTab,outputTab;
     /**
      * The initial value of action is overwritten from the intent in onCreate before it is read.
      */
@@ -62,8 +62,8 @@ public class R_Compiler extends AppCompatActivity {
         AdRequest ad = new AdRequest.Builder().build();
         mAdview.loadAd(ad);
 
-        firstFragment = findViewById(R.id.firstFragment);
-        secondFragment = findViewById(R.id.secondFragment);
+        codeTab = findViewById(R.id.firstFragment);
+        outputTab = findViewById(R.id.secondFragment);
 
         // The launching intent must carry extras with string values under key1, key2 and key3.
         // Without extras, getExtras() returns null and this line throws. A missing key yields
@@ -1072,7 +1072,7 @@ public class R_Compiler extends AppCompatActivity {
         // including a different letter case, takes the else branch.
         if(action.equals("code"))
         {
-            firstFragment.setTextColor(Color.WHITE);
+            codeTab.setTextColor(Color.WHITE);
             // Initial state: only the text color is set here. Tab backgrounds are left as they are
             // until a tab is clicked.
             R_Compiler_FirstFragment fragment = new R_Compiler_FirstFragment();
@@ -1084,15 +1084,15 @@ public class R_Compiler extends AppCompatActivity {
             // commit() schedules the replace; it runs after onCreate returns, not at this line.
             getFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
 
-            firstFragment.setOnClickListener(new View.OnClickListener() {
+            codeTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The clicked first tab gets the selected look, compiler_t1 with white text.
                     // The second tab gets compiler_t2 with black text.
-                    secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                    firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                    firstFragment.setTextColor(Color.WHITE);
-                    secondFragment.setTextColor(Color.BLACK);
+                    outputTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                    codeTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                    codeTab.setTextColor(Color.WHITE);
+                    outputTab.setTextColor(Color.BLACK);
 
                     // A fresh fragment is built from the lesson's original code, not from the text
                     // the previous fragment held.
@@ -1105,7 +1105,7 @@ public class R_Compiler extends AppCompatActivity {
                     flag = 0;
                 }
             });
-            secondFragment.setOnClickListener(new View.OnClickListener() {
+            outputTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if(flag == 0)
@@ -1117,7 +1117,7 @@ public class R_Compiler extends AppCompatActivity {
         }
         else
         {
-            firstFragment.setTextColor(Color.WHITE);
+            codeTab.setTextColor(Color.WHITE);
             R_Compiler_FirstFragment fragment = new R_Compiler_FirstFragment();
             Bundle bundle = new Bundle();
             // This uses the same key as the lesson branch, but the fragment gets the literal "1"
@@ -1127,13 +1127,13 @@ public class R_Compiler extends AppCompatActivity {
             getFragmentManager().beginTransaction().replace(R.id.frameLayout, fragment).commit();
 
             // Same tab handling as the code branch, but each click re-seeds the fragment with "1".
-            firstFragment.setOnClickListener(new View.OnClickListener() {
+            codeTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                    firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                    firstFragment.setTextColor(Color.WHITE);
-                    secondFragment.setTextColor(Color.BLACK);
+                    outputTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                    codeTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                    codeTab.setTextColor(Color.WHITE);
+                    outputTab.setTextColor(Color.BLACK);
 
                     R_Compiler_FirstFragment fragment = new R_Compiler_FirstFragment();
                     Bundle bundle = new Bundle();
@@ -1143,7 +1143,7 @@ public class R_Compiler extends AppCompatActivity {
                     flag = 0;
                 }
             });
-            secondFragment.setOnClickListener(new View.OnClickListener() {
+            outputTab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if(flag == 0)

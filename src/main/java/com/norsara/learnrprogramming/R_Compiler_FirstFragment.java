@@ -32,10 +32,10 @@ public class R_Compiler_FirstFragment extends Fragment {
             public void onClick(View v) {
                 // The output tab gets the selected look, the code tab the unselected one.
                 R_Compiler compiler = (R_Compiler) getActivity();
-                compiler.secondFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
-                compiler.firstFragment.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
-                compiler.secondFragment.setTextColor(Color.WHITE);
-                compiler.firstFragment.setTextColor(Color.BLACK);
+                compiler.outputTab.setBackground(getResources().getDrawable(R.drawable.compiler_t1));
+                compiler.codeTab.setBackground(getResources().getDrawable(R.drawable.compiler_t2));
+                compiler.outputTab.setTextColor(Color.WHITE);
+                compiler.codeTab.setTextColor(Color.BLACK);
                 // The output is shown, so the output tab no longer needs its hint.
                 R_Compiler.flag = 1;
                 compiler.loadFragment(new R_Compiler_SecondFragment());

@@ -33,35 +33,35 @@ public class R_CompilerTest {
         run(compiler);
         TextView shown = compiler.findViewById(R.id.tv1);
         assertEquals("[1] \"John\"\n[1] 40", shown.getText().toString());
-        assertEquals(Color.WHITE, compiler.secondFragment.getCurrentTextColor());
-        assertEquals(Color.BLACK, compiler.firstFragment.getCurrentTextColor());
-        assertEquals(R.drawable.compiler_t1, shadowOf(compiler.secondFragment.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.compiler_t2, shadowOf(compiler.firstFragment.getBackground()).getCreatedFromResId());
+        assertEquals(Color.WHITE, compiler.outputTab.getCurrentTextColor());
+        assertEquals(Color.BLACK, compiler.codeTab.getCurrentTextColor());
+        assertEquals(R.drawable.compiler_t1, shadowOf(compiler.outputTab.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.compiler_t2, shadowOf(compiler.codeTab.getBackground()).getCreatedFromResId());
         assertEquals(1, R_Compiler.flag);
     }
 
     @Test
     public void theOutputTabHintsOnlyUntilRunAndTheCodeTabBringsItBack() {
         R_Compiler compiler = openLessonFromPrograms(0, 0);
-        compiler.secondFragment.performClick();
+        compiler.outputTab.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
 
         run(compiler);
         ShadowToast.reset();
-        compiler.secondFragment.performClick();
+        compiler.outputTab.performClick();
         assertEquals(0, ShadowToast.shownToastCount());
 
-        compiler.firstFragment.performClick();
+        compiler.codeTab.performClick();
         Screens.idle(compiler.getWindow().getDecorView());
         assertEquals("\"Hello World!\"\n", R_Compiler_FirstFragment.et1.getText().toString());
-        compiler.secondFragment.performClick();
+        compiler.outputTab.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
 
         // A lesson opened after another lesson's Run starts on its code, hint included.
         run(compiler);
         compiler = openLessonFromPrograms(0, 1);
         ShadowToast.reset();
-        compiler.secondFragment.performClick();
+        compiler.outputTab.performClick();
         assertEquals(HINT, ShadowToast.getTextOfLatestToast());
     }
 
